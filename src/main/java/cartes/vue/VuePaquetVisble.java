@@ -1,6 +1,6 @@
 package cartes.vue;
 
-import cartes.Paquet;
+import cartes.model.Paquet;
 
 public class VuePaquetVisble extends VuePaquet {
     private int longueur;

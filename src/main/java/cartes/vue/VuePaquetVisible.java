@@ -16,7 +16,7 @@ public class VuePaquetVisible extends VuePaquet {
 
 	@Override
 	public void paquetMiseAJour(Object source) {
-		paquetMiseAJour(source);
+		super.paquetMiseAJour(source);
 		
 	}
 }

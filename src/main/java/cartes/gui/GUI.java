@@ -1,0 +1,4 @@
+package cartes.gui;
+
+public class GUI extends Fenetre {
+}
