@@ -8,7 +8,7 @@ public class MainClass {
 	 * Entry point: constructing the GUI is the only step taken.
 	 */
 	public static void main(String[] args) {
-		GUI fenetreGui = new GUI();
+		new GUI();
 		
 	}
 }
