@@ -19,7 +19,7 @@ public class Paquet extends AbstractPaquetEcoutable {
 	/** The taille / 4 highest values of each colour. */
 	public Paquet(int taille) {
 		for (String couleur : COULEURS)
-			for (int i = VALEURS.length - taille / 4; i < VALEURS.length; i++)
+			for (int i = VALEURS.length - taille / COULEURS.length; i < VALEURS.length; i++)
 				listeCarte.add(new Carte(VALEURS[i], couleur));
 	}
 
